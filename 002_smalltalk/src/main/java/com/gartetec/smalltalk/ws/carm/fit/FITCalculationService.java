@@ -1,0 +1,83 @@
+package com.gartetec.smalltalk.ws.carm.fit;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "FITCalculationService", 
+                  wsdlLocation = "http://localhost:8080/ws/FITCalculationService?wsdl",
+                  targetNamespace = "http://fit.ws.enterprise.fmea.gartetec.com/") 
+public class FITCalculationService extends Service {
+
+    private static URL FITCALCULATIONSERVICE_WSDL_LOCATION;
+    private static final Logger logger = Logger.getLogger(FITCalculationService.class.getName());
+
+    static {
+        URL url = null;
+        try {
+            URL baseUrl = FITCalculationService.class.getResource(".");
+            url = new URL(baseUrl, "http://localhost:8080/ws/FITCalculationService?wsdl");
+        } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:8080/ws/FITCalculationService?wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        FITCALCULATIONSERVICE_WSDL_LOCATION = url;
+    }
+
+    public FITCalculationService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public FITCalculationService() {
+        super(FITCALCULATIONSERVICE_WSDL_LOCATION,
+                new QName("http://fit.ws.enterprise.fmea.gartetec.com/", "FITCalculationService"));
+    }
+
+    /**
+     *
+     * @return
+     *     returns FITCalculation
+     */
+    @WebEndpoint(name = "FITCalculationPort")
+    public FITCalculation getFITCalculationPort() {
+        return super.getPort(new QName("http://fit.ws.enterprise.fmea.gartetec.com/", "FITCalculationPort"),
+                FITCalculation.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns FITCalculation
+     */
+    @WebEndpoint(name = "FITCalculationPort")
+    public FITCalculation getFITCalculationPort(WebServiceFeature... features) {
+        return super.getPort(new QName("http://fit.ws.enterprise.fmea.gartetec.com/", "FITCalculationPort"),
+                FITCalculation.class, features);
+    }
+
+    /**
+     * Creates a service whose WSDL is loaded from the given server and remembers that location as the default.
+     * The second argument is not used.
+     */
+    public static FITCalculationService getInstance(String serverUrl, String existsjustforSLLreasons) {
+        URL url = null;
+        try {
+            url = new URL(serverUrl + "/ws/FITCalculationService?wsdl");
+        } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: " + serverUrl + " , retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        FITCALCULATIONSERVICE_WSDL_LOCATION = url;
+        return new FITCalculationService(url,
+                new QName("http://fit.ws.enterprise.fmea.gartetec.com/", "FITCalculationService"));
+    }
+
+}
