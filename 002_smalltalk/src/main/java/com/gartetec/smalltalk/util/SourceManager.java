@@ -10,6 +10,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Locale;
 import java.util.Map;
 import java.util.zip.DataFormatException;
@@ -29,9 +30,6 @@ import javax.tools.SimpleJavaFileObject;
 import javax.tools.StandardJavaFileManager;
 import javax.tools.StandardLocation;
 import javax.tools.ToolProvider;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class SourceManager
 {
@@ -260,7 +258,7 @@ public static String[] compileSource(Map<String, String> sources, String path) t
 
 public static String encodeString(String input)
 {
-  BASE64Encoder encoder = new BASE64Encoder();
+  Base64.Encoder encoder = Base64.getMimeEncoder();
   byte[] inputBytes;
 
   try
@@ -274,15 +272,15 @@ public static String encodeString(String input)
 
   byte[] outputBytes = compressBytes(inputBytes);
 
-  return encoder.encode(outputBytes);
+  return encoder.encodeToString(outputBytes);
 }
 
 public static String encodeBlob(byte[] inputBytes)
 {
-  BASE64Encoder encoder = new BASE64Encoder();
+  Base64.Encoder encoder = Base64.getMimeEncoder();
   byte[] outputBytes = compressBytes(inputBytes);
 
-  return encoder.encode(outputBytes);
+  return encoder.encodeToString(outputBytes);
 }
 
 private static byte[] compressBytes(byte[] inputBytes)
@@ -317,14 +315,14 @@ private static byte[] compressBytes(byte[] inputBytes)
 
 public static String decodeString(String input)
 {
-  BASE64Decoder decoder = new BASE64Decoder();
+  Base64.Decoder decoder = Base64.getMimeDecoder();
   byte[] inputBytes;
 
   try
   {
-    inputBytes = decoder.decodeBuffer(input);
+    inputBytes = decoder.decode(input);
   }
-  catch(IOException ioex)
+  catch(IllegalArgumentException iaex)
   {
   	return null;
   }
@@ -343,14 +341,14 @@ public static String decodeString(String input)
 
 public static byte[] decodeBlob(String input)
 {
-  BASE64Decoder decoder = new BASE64Decoder();
+  Base64.Decoder decoder = Base64.getMimeDecoder();
   byte[] inputBytes;
 
   try
   {
-  	inputBytes = decoder.decodeBuffer(input);
+  	inputBytes = decoder.decode(input);
   }
-  catch(IOException ioex)
+  catch(IllegalArgumentException iaex)
   {
   	return null;
   }
