@@ -1,9 +1,7 @@
 package com.gartetec.smalltalk.ws.carm.fit;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -32,16 +30,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "importCalculationStrategies", propOrder = { "data" })
 public class ImportCalculationStrategies {
 
-	@XmlElementRef(name = "data", type = JAXBElement.class)
-	protected JAXBElement<byte[]> data;
+	protected byte[] data;
 
 	/**
 	 * Gets the value of the data property.
 	 * 
-	 * @return possible object is {@link JAXBElement }{@code <}byte[]{@code >}
+	 * @return possible object is byte[]
 	 * 
 	 */
-	public JAXBElement<byte[]> getData() {
+	public byte[] getData() {
 		return data;
 	}
 
@@ -49,10 +46,10 @@ public class ImportCalculationStrategies {
 	 * Sets the value of the data property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link JAXBElement }{@code <}byte[]{@code >}
+	 *            allowed object is byte[]
 	 * 
 	 */
-	public void setData(JAXBElement<byte[]> value) {
+	public void setData(byte[] value) {
 		this.data = value;
 	}
 
