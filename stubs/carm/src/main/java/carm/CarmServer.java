@@ -16,6 +16,7 @@ public class CarmServer {
 	public CarmServer(int port) {
 		publish(port, "/ws/ListSrv_V1", new ListV1Stub());
 		publish(port, "/ws/XMLExportService", new XMLExportStub());
+		publish(port, "/ws/FITCalculationService", new FITCalculationStub());
 	}
 
 	private void publish(int port, String path, Object implementor) {
