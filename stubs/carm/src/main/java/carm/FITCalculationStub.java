@@ -390,19 +390,21 @@ public class FITCalculationStub implements FITCalculation {
 
 	@Override
 	public synchronized Long defineVariable(Long id, String symbol, String unit) {
+		Component component = get(id, Component.class);
 		Parameter variable = register(new Parameter());
 		variable.symbol = symbol;
 		variable.unit = unit;
-		get(id, Component.class).variables.add(variable);
+		component.variables.add(variable);
 		return variable.id;
 	}
 
 	@Override
 	public synchronized Long defineMaterialConstant(Long id, String symbol, double value) {
+		Component component = get(id, Component.class);
 		Parameter constant = register(new Parameter());
 		constant.symbol = symbol;
 		constant.value = value;
-		get(id, Component.class).constants.add(constant);
+		component.constants.add(constant);
 		return constant.id;
 	}
 
@@ -524,10 +526,11 @@ public class FITCalculationStub implements FITCalculation {
 
 	@Override
 	public synchronized Long createChoiceGroup(Long id, String symbol, String unit) {
+		Component component = get(id, Component.class);
 		Group group = register(new Group());
 		group.symbol = symbol;
 		group.unit = unit;
-		get(id, Component.class).groups.add(group);
+		component.groups.add(group);
 		return group.id;
 	}
 
@@ -577,8 +580,9 @@ public class FITCalculationStub implements FITCalculation {
 
 	@Override
 	public synchronized Long createChoice(Long id) {
+		Group group = get(id, Group.class);
 		Option option = register(new Option());
-		get(id, Group.class).choices.add(option);
+		group.choices.add(option);
 		return option.id;
 	}
 
@@ -591,18 +595,20 @@ public class FITCalculationStub implements FITCalculation {
 
 	@Override
 	public synchronized Long createChoiceTextItem(Long id, String lang, String text) {
+		Option option = get(id, Option.class);
 		Item item = register(new Item());
 		item.texts.put(lang, text);
-		get(id, Option.class).items.add(item);
+		option.items.add(item);
 		return item.id;
 	}
 
 	@Override
 	public synchronized Long createChoiceValueItem(Long id, double value, String unit) {
+		Option option = get(id, Option.class);
 		Item item = register(new Item());
 		item.value = value;
 		item.unit = unit;
-		get(id, Option.class).items.add(item);
+		option.items.add(item);
 		return item.id;
 	}
 
