@@ -2,16 +2,18 @@
  * Stand-in for the CARM server's FIT calculation service.
  * Keeps calculation strategies, their component trees, parameters, choice groups
  * and equations in memory, with ids it hands out; equations are parsed and
- * evaluated with exp4j.
+ * evaluated with exp4j, units checked and converted with org.fhir:ucum.
  */
 package carm;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,6 +38,11 @@ import net.objecthunter.exp4j.tokenizer.OperatorToken;
 import net.objecthunter.exp4j.tokenizer.Token;
 import net.objecthunter.exp4j.tokenizer.Tokenizer;
 import net.objecthunter.exp4j.tokenizer.VariableToken;
+
+import org.fhir.ucum.Decimal;
+import org.fhir.ucum.UcumEssenceService;
+import org.fhir.ucum.UcumException;
+import org.fhir.ucum.UcumService;
 
 import com.gartetec.smalltalk.ws.carm.fit.CalculationStrategy;
 import com.gartetec.smalltalk.ws.carm.fit.Choice;
@@ -102,9 +109,12 @@ public class FITCalculationStub implements FITCalculation {
 		String unit;
 	}
 
-	private static final Pattern IDENTIFIER = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*");
+	/** A name (group 1), or a number literal, matched so that its exponent is not read as a name. */
+	private static final Pattern IDENTIFIER = Pattern.compile("([A-Za-z_][A-Za-z0-9_]*)|\\d*\\.?\\d+(?:[eE][+-]?\\d+)?");
 
 	private static final Set<String> BUILTIN_CONSTANTS = new HashSet<>(Arrays.asList("pi", "e"));
+
+	private static UcumService ucum;
 
 	private final Map<Long, Entity> entities = new HashMap<>();
 
@@ -681,7 +691,8 @@ public class FITCalculationStub implements FITCalculation {
 		Set<String> symbols = new LinkedHashSet<>();
 		Matcher m = IDENTIFIER.matcher(equation);
 		while (m.find()) {
-			if (Functions.getBuiltinFunction(m.group()) == null && !BUILTIN_CONSTANTS.contains(m.group())) {
+			if (m.group(1) != null && Functions.getBuiltinFunction(m.group()) == null
+					&& !BUILTIN_CONSTANTS.contains(m.group())) {
 				symbols.add(m.group());
 			}
 		}
@@ -744,9 +755,38 @@ public class FITCalculationStub implements FITCalculation {
 		return get(id, Component.class).resultUnit;
 	}
 
+	/** UCUM's essence, loaded once from the package's own resource. */
+	private static synchronized UcumService ucum() {
+		if (ucum == null) {
+			try (InputStream in = UcumEssenceService.class.getResourceAsStream("/ucum-essence.xml")) {
+				ucum = new UcumEssenceService(in);
+			} catch (IOException | UcumException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return ucum;
+	}
+
 	@Override
 	public boolean isValidUCUM(String unit) {
-		return unit != null && new UcumSyntax(unit).isValid();
+		return unit != null && ucum().validate(unit) == null;
+	}
+
+	/** The value in the variable's defined unit; faults where the given unit can't be converted into it. */
+	private static Double convert(Double value, String unit, Parameter defined)
+			throws IncompatibleVariableUnitException_Exception {
+		try {
+			if (defined.unit != null && ucum().isComparable(unit, defined.unit)) {
+				return value == null ? null : Double.valueOf(ucum().convert(
+						new Decimal(BigDecimal.valueOf(value).toPlainString()), unit, defined.unit).asDecimal());
+			}
+		} catch (UcumException e) {
+			// not a unit, so not one that converts
+		}
+		IncompatibleVariableUnitException fault = new IncompatibleVariableUnitException();
+		fault.setEquationSymbol(defined.symbol);
+		fault.setMessage("Variable " + defined.symbol + " is defined in " + defined.unit + ", not in " + unit);
+		throw new IncompatibleVariableUnitException_Exception(fault.getMessage(), fault);
 	}
 
 	@Override
@@ -769,18 +809,15 @@ public class FITCalculationStub implements FITCalculation {
 
 		Map<String, Double> values = new HashMap<>();
 		for (ParameterValue given : variable) {
+			Double value = given.getValue();
 			for (Parameter defined : component.variables) {
 				if (defined.symbol.equals(given.getEquationSymbol()) && given.getUcumUnit() != null
 						&& !given.getUcumUnit().equals(defined.unit)) {
-					IncompatibleVariableUnitException fault = new IncompatibleVariableUnitException();
-					fault.setEquationSymbol(defined.symbol);
-					fault.setMessage("Variable " + defined.symbol + " is defined in " + defined.unit + ", not in "
-							+ given.getUcumUnit());
-					throw new IncompatibleVariableUnitException_Exception(fault.getMessage(), fault);
+					value = convert(value, given.getUcumUnit(), defined);
 				}
 			}
-			if (given.getValue() != null) {
-				values.put(given.getEquationSymbol(), given.getValue());
+			if (value != null) {
+				values.put(given.getEquationSymbol(), value);
 			}
 		}
 		for (Parameter constant : component.constants) {
@@ -823,110 +860,5 @@ public class FITCalculationStub implements FITCalculation {
 		result.setValue(new ExpressionBuilder(component.equation).variables(symbols).build().setVariables(used)
 				.evaluate());
 		return result;
-	}
-
-	/**
-	 * A plain check of UCUM's unit syntax: terms of components joined by '.'
-	 * and '/', a component being a factor, an annotation, a parenthesised
-	 * term, or a unit atom (letters, %, ', [bracketed] parts, optionally
-	 * 10* or 10^) with an optional exponent and annotation.
-	 */
-	private static class UcumSyntax {
-		private final String text;
-
-		private int pos;
-
-		UcumSyntax(String text) {
-			this.text = text;
-		}
-
-		boolean isValid() {
-			if (text.isEmpty()) {
-				return false;
-			}
-			if (peek() == '/') {
-				pos++;
-			}
-			return term() && pos == text.length();
-		}
-
-		private char peek() {
-			return pos < text.length() ? text.charAt(pos) : '\0';
-		}
-
-		private boolean term() {
-			if (!component()) {
-				return false;
-			}
-			while (peek() == '.' || peek() == '/') {
-				pos++;
-				if (!component()) {
-					return false;
-				}
-			}
-			return true;
-		}
-
-		private boolean component() {
-			if (peek() == '(') {
-				pos++;
-				if (!term() || peek() != ')') {
-					return false;
-				}
-				pos++;
-				return true;
-			}
-			if (peek() == '{') {
-				return annotation();
-			}
-			if (Character.isDigit(peek()) && !text.startsWith("10*", pos) && !text.startsWith("10^", pos)) {
-				digits();
-				return true;
-			}
-			int start = pos;
-			if (text.startsWith("10*", pos) || text.startsWith("10^", pos)) {
-				pos += 3;
-			}
-			while (pos < text.length()) {
-				char c = peek();
-				if (c == '[') {
-					int close = text.indexOf(']', pos);
-					if (close < 0) {
-						return false;
-					}
-					pos = close + 1;
-				} else if (Character.isLetter(c) || c == '%' || c == '\'') {
-					pos++;
-				} else {
-					break;
-				}
-			}
-			if (pos == start) {
-				return false;
-			}
-			if (peek() == '+' || peek() == '-') {
-				pos++;
-				if (!Character.isDigit(peek())) {
-					return false;
-				}
-			}
-			digits();
-			return peek() != '{' || annotation();
-		}
-
-		private void digits() {
-			while (Character.isDigit(peek())) {
-				pos++;
-			}
-		}
-
-		private boolean annotation() {
-			int close = text.indexOf('}', pos);
-			if (close < 0) {
-				return false;
-			}
-			pos = close + 1;
-			return true;
-		}
 	}
 }

@@ -49,12 +49,13 @@ public class ListV1Stub implements ListV1 {
 	private long nextId = 1;
 
 	private synchronized Long create(TypeKind kind, Long parentId, FmeaType type) {
+		Node parent = parentId == null ? null : find(parentId, kind);
 		Node node = new Node(nextId++, kind, type);
 		Uniq uniq = new Uniq();
 		uniq.setStId(node.id);
 		type.setUniq(uniq);
 		nodes.put(node.id, node);
-		attach(node, parentId == null ? null : find(parentId, kind));
+		attach(node, parent);
 		return node.id;
 	}
 
@@ -118,6 +119,11 @@ public class ListV1Stub implements ListV1 {
 		Node node = find(srcId, kind);
 		Node oldParent = node.parent;
 		Node newParent = dstId == null ? null : find(dstId, kind);
+		for (Node up = newParent; up != null; up = moveChildren ? up.parent : null) {
+			if (up == node) {
+				throw new IllegalArgumentException("A type can't move under itself");
+			}
+		}
 		detach(node);
 		if (!moveChildren) {
 			// the children stay where the type was

@@ -177,9 +177,9 @@ class FITCalculationServiceTest {
 
 		assertTrue(fit.isEquationValid("k*T^2"));
 		assertFalse(fit.isEquationValid("k*(T"));
-		assertArrayEquals(new boolean[] { true, true, true, false, false },
+		assertArrayEquals(new boolean[] { true, true, true, false, false, false },
 				new boolean[] { fit.isValidUCUM("mg/dL"), fit.isValidUCUM("kg.m/s2"), fit.isValidUCUM("[in_i]"),
-						fit.isValidUCUM("m//s"), fit.isValidUCUM("") });
+						fit.isValidUCUM("kg..m"), fit.isValidUCUM("m/"), fit.isValidUCUM("banana") });
 		assertTrue(fit.getIsoLanguages().containsAll(Arrays.asList("de", "en")));
 	}
 
@@ -198,31 +198,37 @@ class FITCalculationServiceTest {
 				() -> fit.calculate(part, Collections.emptyList(), Collections.emptyList()));
 		assertTrue(noEquation.getFaultInfo().getMessage().contains("no equation"));
 
-		fit.defineVariable(part, "T", "Cel");
+		fit.defineVariable(part, "m", "kg");
 		fit.defineMaterialConstant(part, "k", 2);
 		Long group = fit.createChoiceGroup(part, "q", "1");
 		Long ground = fit.createChoiceTextItem(fit.createChoice(group), "en", "ground");
 		fit.setChoiceValueData(group, Collections.singletonList(ground), 0.5);
-		fit.setLambdaEquation(part, "k*T + q");
+		fit.setLambdaEquation(part, "k*m + q");
 		fit.setEquationResultUcumUnit(part, "1/h");
 		ChoiceValue chosen = new ChoiceValue();
 		chosen.setGroupId(group);
 		chosen.getChoiceItemIds().add(ground);
 
-		ParameterValue result = fit.calculate(part, Collections.singletonList(value("T", "Cel", 10)),
+		ParameterValue result = fit.calculate(part, Collections.singletonList(value("m", "kg", 10)),
 				Collections.singletonList(chosen));
 		assertEquals(Double.valueOf(20.5), result.getValue());
 		assertEquals("1/h", result.getUcumUnit());
+		assertEquals(Double.valueOf(25.5), fit.calculate(part, Collections.singletonList(value("m", "g", 12500)),
+				Collections.singletonList(chosen)).getValue());
 
 		MissingCalculationParameterException_Exception missing = assertThrows(
 				MissingCalculationParameterException_Exception.class,
 				() -> fit.calculate(part, Collections.emptyList(), Collections.singletonList(chosen)));
-		assertEquals(Collections.singletonList("T"), missing.getFaultInfo().getEquationSymbols());
+		assertEquals(Collections.singletonList("m"), missing.getFaultInfo().getEquationSymbols());
 
 		IncompatibleVariableUnitException_Exception incompatible = assertThrows(
 				IncompatibleVariableUnitException_Exception.class,
-				() -> fit.calculate(part, Collections.singletonList(value("T", "K", 283)),
+				() -> fit.calculate(part, Collections.singletonList(value("m", "s", 283)),
 						Collections.singletonList(chosen)));
-		assertEquals("T", incompatible.getFaultInfo().getEquationSymbol());
+		assertEquals("m", incompatible.getFaultInfo().getEquationSymbol());
+
+		fit.setLambdaEquation(part, "k*1e3");
+		assertEquals(Double.valueOf(2000),
+				fit.calculate(part, Collections.emptyList(), Collections.emptyList()).getValue());
 	}
 }

@@ -1,10 +1,13 @@
 package com.gartetec.smalltalk.ws.carm.list;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -76,5 +79,26 @@ class ListSrvV1Test {
 
 		list.deleteType(crack, TypeKind.FAILURE);
 		assertEquals(Collections.singletonList(leak), list.getRootTypeIDs(TypeKind.FAILURE));
+	}
+
+	@Test
+	void refusesAnUnknownParentAndAMoveUnderADescendant() {
+		ControlMethodType pumping = new ControlMethodType();
+		pumping.setName(name("Pump", "Pumpe"));
+		Long pump = list.createControlMethodType(null, pumping);
+		ControlMethodType valving = new ControlMethodType();
+		valving.setName(name("Valve", "Ventil"));
+		Long valve = list.createControlMethodType(pump, valving);
+
+		assertThrows(SOAPFaultException.class, () -> list.createControlMethodType(987654L, new ControlMethodType()));
+		assertEquals(Collections.singletonList(pump), list.getRootTypeIDs(TypeKind.CONTROL_METHOD));
+
+		assertThrows(SOAPFaultException.class, () -> list.moveType(pump, valve, TypeKind.CONTROL_METHOD, true));
+		ControlMethodType read = list.getRootType(pump, TypeKind.CONTROL_METHOD).getControlMethodType().get(0);
+		assertEquals("en:Valve", text(read.getControlMethodType().get(0), 0));
+
+		// without its children, the type may go under the one that was its child
+		list.moveType(pump, valve, TypeKind.CONTROL_METHOD, false);
+		assertEquals(Collections.singletonList(valve), list.getRootTypeIDs(TypeKind.CONTROL_METHOD));
 	}
 }
