@@ -715,7 +715,9 @@ public class FITCalculationStub implements FITCalculation {
 		if (equation == null) {
 			return tokens;
 		}
-		Tokenizer tokenizer = new Tokenizer(equation, Collections.emptyMap(), Collections.emptyMap(), symbols(equation));
+		Set<String> names = symbols(equation);
+		names.addAll(BUILTIN_CONSTANTS);
+		Tokenizer tokenizer = new Tokenizer(equation, Collections.emptyMap(), Collections.emptyMap(), names);
 		while (tokenizer.hasNext()) {
 			Token token = tokenizer.nextToken();
 			switch (token.getType()) {

@@ -172,6 +172,8 @@ class FITCalculationServiceTest {
 		assertEquals("k*T^2 + sqrt(q)", fit.getLambdaEquation(part));
 		assertEquals(Arrays.asList("k", "*", "T", "^", "2", "+", "sqrt", "(", "q", ")"),
 				fit.getLambdaEquationSyntaxTokens(part));
+		fit.setLambdaEquation(part, "pi*r^2");
+		assertEquals(Arrays.asList("pi", "*", "r", "^", "2"), fit.getLambdaEquationSyntaxTokens(part));
 		assertEquals("1/h", fit.getEquationResultUcumUnit(part));
 		assertTrue(fit.getComponentNode(part, "en").isCalculable());
 
