@@ -139,12 +139,12 @@ public class FileSystemTreePanel extends JPanel implements KeyListener, TreeWill
   
   public FileSystemTreePanel() {
     fsv = FileSystemView.getFileSystemView();
+    setShowFiles(false);
     SwingUtilities.invokeLater(new Runnable() {
 
       @Override
       public void run() {
         createUI();
-        setShowFiles(false);
       }
       
     });
@@ -153,12 +153,12 @@ public class FileSystemTreePanel extends JPanel implements KeyListener, TreeWill
   public FileSystemTreePanel(String selectedPath) {
     final String path = selectedPath;
     fsv = FileSystemView.getFileSystemView();
+    setShowFiles(false);
     SwingUtilities.invokeLater(new Runnable() {
 
       @Override
       public void run() {
         createUI();
-        setShowFiles(false);
         expandPath(path, true);
       }
       

@@ -46,12 +46,11 @@ public static String getSourceFor(String jslName, String className)
   	return null;
   }
 
-  ZipInputStream jsl = new ZipInputStream(fis);
-  String src = getSourceStringForClass(jsl, className);
+  String src;
 
-  try
+  try(ZipInputStream jsl = new ZipInputStream(fis))
   {
-    fis.close();
+    src = getSourceStringForClass(jsl, className);
   }
   catch(IOException ioex)
   {
@@ -149,17 +148,17 @@ private static String convertBufferListToString(int totalSize, ArrayList<byte[]>
   ByteArrayInputStream bis = new ByteArrayInputStream(totalBytes);
   InputStreamReader isr = new InputStreamReader(bis);
   char[] charBuffer = new char[totalSize];
+  int len;
 
   try
   {
-    isr.read(charBuffer);
+    while((len = isr.read(charBuffer)) > 0)
+      result.append(charBuffer, 0, len);
   }
   catch(IOException ioex)
   {
     ioex.printStackTrace();
   }
-
-  result.append(charBuffer);
 
   try
   {
@@ -253,6 +252,8 @@ public static String[] compileSource(Map<String, String> sources, String path) t
     }
   }
 
+  manager.close();
+
   return (String[]) result.toArray(new String[result.size()]);
 }
 
@@ -309,6 +310,8 @@ private static byte[] compressBytes(byte[] inputBytes)
       outputBytes = tmpBytes;
     }
   }
+
+  compressor.end();
 
   return outputBytes;
 }

@@ -18,7 +18,7 @@ public static void pack(Window w)
 {
   try
   {
-    SwingUtilities.invokeAndWait(new Runnable()
+    invokeAndWait(new Runnable()
     {
       public void run()
       {
@@ -26,9 +26,13 @@ public static void pack(Window w)
       }
     });
   }
-  catch(InterruptedException | InvocationTargetException ex)
+  catch(InterruptedException ex)
   {
-
+    Thread.currentThread().interrupt();
+  }
+  catch(InvocationTargetException ex)
+  {
+    throw new RuntimeException(ex.getCause());
   }
 }
 
@@ -36,7 +40,7 @@ public static void setVisible(Window w, boolean visible)
 {
   try
   {
-    SwingUtilities.invokeAndWait(new Runnable()
+    invokeAndWait(new Runnable()
     {
       public void run()
       {
@@ -44,9 +48,13 @@ public static void setVisible(Window w, boolean visible)
       }
     });
   }
-  catch(InterruptedException | InvocationTargetException ex)
+  catch(InterruptedException ex)
   {
-
+    Thread.currentThread().interrupt();
+  }
+  catch(InvocationTargetException ex)
+  {
+    throw new RuntimeException(ex.getCause());
   }
 }
 
@@ -54,7 +62,7 @@ public static void prepareJFrameForJGroupPane(JFrame frame)
 {
   try
   {
-    SwingUtilities.invokeAndWait(new Runnable()
+    invokeAndWait(new Runnable()
     {
       public void run()
       {
@@ -63,9 +71,13 @@ public static void prepareJFrameForJGroupPane(JFrame frame)
       }
     });
   }
-  catch(InterruptedException | InvocationTargetException ex)
+  catch(InterruptedException ex)
   {
-
+    Thread.currentThread().interrupt();
+  }
+  catch(InvocationTargetException ex)
+  {
+    throw new RuntimeException(ex.getCause());
   }
 }
 
@@ -123,24 +135,27 @@ public static void removeComponentAt(final Container target, final int index)
 
 public static synchronized void disposeUIFrameworks()
 {
-  if (hiddenWindow != null)
-    try
+  try
+  {
+    // checked on the UI thread, after a window creation that is still queued
+    invokeAndWait(new Runnable()
     {
-      SwingUtilities.invokeAndWait(new Runnable()
+      @Override
+      public void run()
       {
-        @Override
-        public void run()
+        if (hiddenWindow != null)
         {
           hiddenWindow.setVisible(false);
           hiddenWindow.dispose();
           hiddenWindow = null;
         }
-      });
-    }
-    catch(InterruptedException | InvocationTargetException ignore)
-    {
+      }
+    });
+  }
+  catch(InterruptedException | InvocationTargetException ignore)
+  {
 
-    }
+  }
 
   try
   {
@@ -153,6 +168,15 @@ public static synchronized void disposeUIFrameworks()
   {
 
   }
+}
+
+// Runs the task on the UI thread and waits for it; on the UI thread itself it runs at once.
+public static void invokeAndWait(Runnable task) throws InterruptedException, InvocationTargetException
+{
+  if (SwingUtilities.isEventDispatchThread())
+    task.run();
+  else
+    SwingUtilities.invokeAndWait(task);
 }
 
 private static synchronized void createHiddenWindow()

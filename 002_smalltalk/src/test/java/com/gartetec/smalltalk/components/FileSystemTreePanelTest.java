@@ -82,6 +82,22 @@ class FileSystemTreePanelTest {
 	}
 
 	@Test
+	void showsFilesWhenSetRightAfterConstruction() throws Exception {
+		Path folder = Files.createDirectories(dir.resolve("docs"));
+		Path file = Files.createFile(folder.resolve("report.txt"));
+		FileSystemTreePanel[] panel = new FileSystemTreePanel[1];
+		// as a ComponentNode applies its properties: on the UI thread, right after construction
+		SwingUtilities.invokeAndWait(() -> {
+			panel[0] = new FileSystemTreePanel(folder.toString());
+			panel[0].setShowFiles(true);
+		});
+		flushEdt();
+
+		panel[0].setSelectedItems(Collections.singletonList(file.toString()));
+		assertEquals(Collections.singletonList(file.toString()), panel[0].getSelectedItems());
+	}
+
+	@Test
 	void setListFontReachesTheCellRenderer() throws Exception {
 		FileSystemTreePanel panel = new FileSystemTreePanel();
 		Font font = new Font(Font.MONOSPACED, Font.BOLD, 17);

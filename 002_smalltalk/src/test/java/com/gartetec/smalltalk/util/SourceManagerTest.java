@@ -10,6 +10,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -30,6 +31,8 @@ class SourceManagerTest {
 	private static final String SOURCE = "package com.acme;\n\npublic class Pump {\n"
 			+ "    // padding\n".repeat(120) + "    public int bar(int x) {\n        return x;\n    }\n}\n";
 
+	private static final String MULTI_BYTE_SOURCE = "class Umlaut { String s = \"Prüfung – ✓\"; }";
+
 	@TempDir
 	Path dir;
 
@@ -41,6 +44,8 @@ class SourceManagerTest {
 			zip.write("class Other {}".getBytes(StandardCharsets.UTF_8));
 			zip.putNextEntry(new ZipEntry("COM/ACME/PUMP.JAVA"));
 			zip.write(SOURCE.getBytes(StandardCharsets.UTF_8));
+			zip.putNextEntry(new ZipEntry("com/acme/Umlaut.java"));
+			zip.write(MULTI_BYTE_SOURCE.getBytes(StandardCharsets.UTF_8));
 		}
 		return jsl.toString();
 	}
@@ -48,6 +53,9 @@ class SourceManagerTest {
 	@Test
 	void getSourceForReadsTheClassFromTheSourceLibrary() throws Exception {
 		assertEquals(SOURCE, SourceManager.getSourceFor(sourceLibrary(), "com.acme.Pump"));
+		// read in the platform's encoding, as the source library's reader does
+		assertEquals(new String(MULTI_BYTE_SOURCE.getBytes(StandardCharsets.UTF_8), Charset.defaultCharset()),
+				SourceManager.getSourceFor(sourceLibrary(), "com.acme.Umlaut"));
 		assertNull(SourceManager.getSourceFor(dir.resolve("missing.jsl").toString(), "com.acme.Pump"));
 	}
 

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.Hashtable;
 import java.util.Map;
 
-import javax.swing.SwingUtilities;
+import com.gartetec.smalltalk.util.WindowHelper;
 
 public class ComponentNode {
 	private Component component;
@@ -64,7 +64,7 @@ public class ComponentNode {
 					for (PropertyDescriptor descriptor : descriptors) {
 						String propertyName = descriptor.getName();
 
-						if (hasProperty(propertyName)) {
+						if (hasProperty(propertyName) && descriptor.getWriteMethod() != null) {
 							Object value = getProperties().get(propertyName);
 							invokeSetter(descriptor.getWriteMethod(), value);
 						}
@@ -91,7 +91,7 @@ public class ComponentNode {
 		getProperties().put(name, value);
 		
 		try {
-			SwingUtilities.invokeAndWait(new Runnable() {
+			WindowHelper.invokeAndWait(new Runnable() {
 				@Override
 				public void run() {
 					if (component != null) {
@@ -104,14 +104,14 @@ public class ComponentNode {
 								for (PropertyDescriptor descriptor : descriptors) {
 									String propertyName = descriptor.getName();
 
-									if (propertyName.equals(name)) {
+									if (propertyName.equals(name) && descriptor.getWriteMethod() != null) {
 										invokeSetter(descriptor.getWriteMethod(),
 												value);
 									}
 								}
 							}
 						} catch (Exception e) {
-
+							e.printStackTrace();
 						}
 					}
 				}

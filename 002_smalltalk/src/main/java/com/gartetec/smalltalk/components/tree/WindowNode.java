@@ -10,6 +10,8 @@ import javax.swing.JRootPane;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
+import com.gartetec.smalltalk.util.WindowHelper;
+
 public class WindowNode extends ContainerNode {
 	private ContainerNode     content;
 
@@ -132,7 +134,7 @@ public class WindowNode extends ContainerNode {
 
 	public void close() {
 		try {
-			SwingUtilities.invokeAndWait(new Runnable() {
+			WindowHelper.invokeAndWait(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -172,6 +174,7 @@ public class WindowNode extends ContainerNode {
 						w.setVisible(true);
 						changeSupport.firePropertyChange("open", false, true);
 					} catch (Exception e) {
+						e.printStackTrace();
 					}
 				}
 			});
@@ -227,7 +230,7 @@ public class WindowNode extends ContainerNode {
 
 	public void setVisible(final boolean show) {
 		try {
-			SwingUtilities.invokeAndWait(new Runnable() {
+			WindowHelper.invokeAndWait(new Runnable() {
 				@Override
 				public void run() {
 					Window w = (Window) getComponent();
@@ -251,6 +254,7 @@ public class WindowNode extends ContainerNode {
 							w = (Window) getComponent();
 						}
 					} catch (Exception e) {
+						e.printStackTrace();
 					}
 				}
 			}); 

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Dimension;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +34,8 @@ class WindowNodeTest {
 		ComponentNode label = new ComponentNode("javax.swing.JLabel");
 		label.setProperty("text", "before open");
 		label.setProperty("toolTipText", "tip");
+		// read-only on a JLabel: kept by the node, not applied
+		label.setProperty("width", 120);
 		content.add(label);
 		window.setContent(content);
 		window.setX(20);
@@ -80,7 +84,12 @@ class WindowNodeTest {
 
 		window.setVisible(true);
 		assertTrue(window.getComponent().isShowing());
-		window.close();
+
+		// from an event handler, on the UI thread
+		SwingUtilities.invokeAndWait(() -> window.setVisible(false));
+		assertFalse(window.getComponent().isShowing());
+		SwingUtilities.invokeAndWait(window::close);
+		assertFalse(window.isValid());
 	}
 
 	@Test
@@ -92,11 +101,19 @@ class WindowNodeTest {
 		List<String> changes = new ArrayList<>();
 		window.addPropertyChangeListener(e -> changes.add(e.getPropertyName()));
 
-		window.open();
-		flushEdt();
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			window.open();
+			flushEdt();
+		} finally {
+			System.setErr(err);
+		}
 
 		assertFalse(window.isValid());
 		assertTrue(changes.isEmpty());
+		assertTrue(printed.toString().contains("no.such.Component"), printed.toString());
 		window.close();
 	}
 }

@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "FITCalculationService", 
@@ -72,8 +73,9 @@ public class FITCalculationService extends Service {
         try {
             url = new URL(serverUrl + "/ws/FITCalculationService?wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: " + serverUrl + " , retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: " + serverUrl);
             logger.warning(e.getMessage());
+            throw new WebServiceException(e);
         }
         FITCALCULATIONSERVICE_WSDL_LOCATION = url;
         return new FITCalculationService(url,

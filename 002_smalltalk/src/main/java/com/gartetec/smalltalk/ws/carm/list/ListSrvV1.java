@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
@@ -70,8 +71,9 @@ public class ListSrvV1 extends Service {
 	            URL baseUrl = FITCalculationService.class.getResource(".");
 	            url = new URL(baseUrl, server + ":" + port + "/ws/ListSrv_V1?wsdl");
 	        } catch (MalformedURLException e) {
-	            logger.warning("Failed to create URL for the wsdl Location: '" + server + ":" + port + "/ws/ListSrv_V1?wsdl', retrying as a local file");
+	            logger.warning("Failed to create URL for the wsdl Location: '" + server + ":" + port + "/ws/ListSrv_V1?wsdl'");
 	            logger.warning(e.getMessage());
+	            throw new WebServiceException(e);
 	        }
 	    	LISTSRVV1_WSDL_LOCATION = url;
 	    	return new ListSrvV1(url, new QName("http://list.ws.enterprise.fmea.gartetec.com/", "ListSrv_V1"));
