@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "FITCalculationService", targetNamespace = "http://fit.ws.enterprise.fmea.gartetec.com/", wsdlLocation = "http://localhost:8080/ws/FITCalculationService?wsdl")
@@ -53,8 +54,9 @@ public class FITCalculationService extends Service {
 					+ server
 					+ ":"
 					+ port
-					+ "/ws/FITCalculationService?wsdl', retrying as a local file");
+					+ "/ws/FITCalculationService?wsdl'");
 			logger.warning(e.getMessage());
+			throw new WebServiceException(e);
 		}
 		FITCALCULATIONSERVICE_WSDL_LOCATION = url;
 		return new FITCalculationService(url, new QName(
