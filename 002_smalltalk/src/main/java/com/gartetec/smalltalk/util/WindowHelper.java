@@ -160,9 +160,9 @@ public static synchronized void disposeUIFrameworks()
   try
   {
     Class platformCls = WindowHelper.class.getClassLoader().loadClass("javafx.application.Platform");
-    Method setImplicitExit = platformCls.getMethod("exit");
+    Method exit = platformCls.getMethod("exit");
 
-    setImplicitExit.invoke(platformCls);
+    exit.invoke(platformCls);
   }
   catch(Exception ignore)
   {
