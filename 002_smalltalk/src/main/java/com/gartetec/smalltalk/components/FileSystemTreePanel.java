@@ -151,7 +151,6 @@ public class FileSystemTreePanel extends JPanel implements KeyListener, TreeWill
   }
   
   public FileSystemTreePanel(String selectedPath) {
-    final String path = selectedPath;
     fsv = FileSystemView.getFileSystemView();
     setShowFiles(false);
     SwingUtilities.invokeLater(new Runnable() {
@@ -159,7 +158,7 @@ public class FileSystemTreePanel extends JPanel implements KeyListener, TreeWill
       @Override
       public void run() {
         createUI();
-        expandPath(path, true);
+        expandPath(selectedPath, true);
       }
       
     });

@@ -219,7 +219,7 @@ public static String[] compileSource(Map<String, String> sources, String path) t
   if (compiler == null)
   {
   	result.add(String.format("|E|LINE: -1|IN: |MESSAGE: No compiler available! JDK must be installed to get compiler access.|"));
-    return (String[]) result.toArray(new String[result.size()]);
+    return result.toArray(new String[result.size()]);
   }
 
   StandardJavaFileManager manager = compiler.getStandardFileManager(diagnostics, null, null);
@@ -254,7 +254,7 @@ public static String[] compileSource(Map<String, String> sources, String path) t
 
   manager.close();
 
-  return (String[]) result.toArray(new String[result.size()]);
+  return result.toArray(new String[result.size()]);
 }
 
 public static String encodeString(String input)

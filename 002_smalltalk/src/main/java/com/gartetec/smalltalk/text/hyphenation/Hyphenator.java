@@ -102,9 +102,7 @@ public class Hyphenator
       
      for( int i = 0; i < pointList.size(); i++ )
      {
-        Integer i2 = pointList.get(i);
-
-        res[i] = i2;
+        res[i] = pointList.get(i);
      }
       
      return res;

@@ -49,9 +49,7 @@ public class XMLExportService extends Service {
 			return null;
 		}
       
-  	  XMLExportService ws = new XMLExportService(url,SERVICE);
-  	  
-  	  return ws;
+  	  return new XMLExportService(url,SERVICE);
   }
 
 }
