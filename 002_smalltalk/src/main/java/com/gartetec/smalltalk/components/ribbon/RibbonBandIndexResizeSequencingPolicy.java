@@ -27,16 +27,16 @@ public class RibbonBandIndexResizeSequencingPolicy implements
 
 	@Override
 	public AbstractRibbonBand<?> next() {
-		int ribbonCount = ribbonTask.getBandCount();
+		int bandCount = ribbonTask.getBandCount();
 		int indexSize   = collapseIndexes.length;
 		
 		int    pos = collapseIndexes[position];
 		
 		AbstractRibbonBand<?> res;
-		if (pos < ribbonCount) {
+		if (pos < bandCount) {
 		    res = ribbonTask.getBand(pos);
 		} else {
-			res = ribbonTask.getBand(ribbonCount-1);
+			res = ribbonTask.getBand(bandCount-1);
 		}
 		
 		if (position < (indexSize -1))

@@ -43,8 +43,8 @@ public class XMLExportService extends Service {
     public static XMLExportService getInstance(String server, String port) {
   	  URL url = null;
 		try {
-			URL xmlExportURL = XMLExportService.class.getResource(".");
-	  	  	  url = new URL(xmlExportURL,"http://"+server+":"+port+"/ws/XMLExportService?wsdl");		
+			URL baseUrl = XMLExportService.class.getResource(".");
+	  	  	  url = new URL(baseUrl,"http://"+server+":"+port+"/ws/XMLExportService?wsdl");		
 		} catch (MalformedURLException e) {
 			return null;
 		}
