@@ -81,8 +81,7 @@ public class Hyphenator {
 		
 		int[] res = new int[pointList.size()];
 		for(int i = 0; i < pointList.size(); i++){
-			Integer integer = pointList.get(i);
-			res[i] = integer.intValue();
+			res[i] = pointList.get(i);
 		}
 
 		return res;

@@ -21,8 +21,7 @@ public class FITCalculationService extends Service {
 	static {
 		URL url = null;
 		try {
-			URL baseUrl;
-			baseUrl = FITCalculationService.class.getResource(".");
+			URL baseUrl = FITCalculationService.class.getResource(".");
 			url = new URL(baseUrl,
 					"http://localhost:8080/ws/FITCalculationService?wsdl");
 		} catch (MalformedURLException e) {
@@ -45,8 +44,7 @@ public class FITCalculationService extends Service {
 	public static FITCalculationService getInstance(String server, String port) {
 		URL url = null;
 		try {
-			URL baseUrl;
-			baseUrl = FITCalculationService.class.getResource(".");
+			URL baseUrl = FITCalculationService.class.getResource(".");
 			url = new URL(baseUrl, "http://" + server + ":" + port
 					+ "/ws/FITCalculationService?wsdl");
 		} catch (MalformedURLException e) {

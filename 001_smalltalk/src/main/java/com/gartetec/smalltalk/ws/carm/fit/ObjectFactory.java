@@ -1894,7 +1894,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "data", scope = ImportCalculationStrategies.class)
     public JAXBElement<byte[]> createImportCalculationStrategiesData(byte[] value) {
-        return new JAXBElement<byte[]>(_ImportCalculationStrategiesData_QNAME, byte[].class, ImportCalculationStrategies.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ImportCalculationStrategiesData_QNAME, byte[].class, ImportCalculationStrategies.class, value);
     }
 
     /**
@@ -1903,7 +1903,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = ExportCalculationStrategiesResponse.class)
     public JAXBElement<byte[]> createExportCalculationStrategiesResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_ExportCalculationStrategiesResponseReturn_QNAME, byte[].class, ExportCalculationStrategiesResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ExportCalculationStrategiesResponseReturn_QNAME, byte[].class, ExportCalculationStrategiesResponse.class, value);
     }
 
 }
